@@ -1,0 +1,23 @@
+package net.minecraftforge.fml.javafmlmod;
+
+import java.util.*;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/** Stand-in for Forge's mod loader. */
+public class FMLJavaModLoadingContext {
+	static final List<Runnable> BUS = new ArrayList<>();
+
+	public static FMLJavaModLoadingContext get() {
+		return new FMLJavaModLoadingContext();
+	}
+
+	public List<Runnable> getModEventBus() {
+		return BUS;
+	}
+
+	public static void main(String[] args) throws Exception {
+		Class.forName(args[0]).getConstructor().newInstance();
+		BUS.forEach(Runnable::run);
+		ForgeRegistries.ITEMS.entrySet().forEach(System.out::println);
+	}
+}
